@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, Object type) {}
-	public enum Sensitivity { EVERYTHING, MOBS }
+	public enum Sensitivity { MOBS }
 }
